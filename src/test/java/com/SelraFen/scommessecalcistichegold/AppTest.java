@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,8 +49,8 @@ public class AppTest {
 	}
 
 	private static Activity home() throws Exception {
-		Activity any = start(Activity.class, null);
-		Intent launcher = any.getPackageManager().getLaunchIntentForPackage(any.getPackageName());
+		Context app = RuntimeEnvironment.getApplication();
+		Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		return start(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher);
 	}
 
