@@ -42,16 +42,18 @@ public class AppTest {
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
-	/** Starts the screen that {@code from} asked for, as Android would. */
+	/** Starts the screen that the intent names, as Android would. */
+	private static Activity start(Intent intent) throws Exception {
+		return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+	}
+
 	private static Activity startNext(Activity from) throws Exception {
-		Intent next = shadowOf(from).getNextStartedActivity();
-		return start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+		return start(shadowOf(from).getNextStartedActivity());
 	}
 
 	private static Activity home() throws Exception {
 		Context app = RuntimeEnvironment.getApplication();
-		Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		return start(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher);
+		return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 	}
 
 	private static Menu menuOf(Activity screen) {
