@@ -78,10 +78,10 @@ public class AppsActivity extends Activity {
 
 			}
 		});
-		Yodo1Mas.getInstance().isInterstitialAdLoaded();
-		// Runs on every onCreate, so the interstitial is attempted each time this screen is
+		// Runs on every onCreate, so a loaded interstitial is shown each time this screen is
 		// created.
-		Yodo1Mas.getInstance().showInterstitialAd(this);
+		if (Yodo1Mas.getInstance().isInterstitialAdLoaded())
+			Yodo1Mas.getInstance().showInterstitialAd(this);
 
 		// Ogury is started before consent is asked and before the thumbnail is created, so both
 		// run after the SDK is initialised.
@@ -179,8 +179,11 @@ public class AppsActivity extends Activity {
 				sendIntent.setType("text/plain");	
 				startActivity(Intent.createChooser(sendIntent, "share attraverso:"));
 				return(true);			
-			// Unhandled ids still return true, so the menu treats them as consumed. R.id.menu has
-			// no case here and lands in default.
+			case R.id.menu:
+				Intent Shop = new Intent(this,Shop.class );
+				startActivity(Shop);
+				return true;
+			// Unhandled ids still return true, so the menu treats them as consumed.
 			default:		
 				return true;		
 		}	

@@ -80,8 +80,8 @@ public class BasiActivity extends Activity {
 
             }
         });
-        Yodo1Mas.getInstance().isInterstitialAdLoaded();
-        Yodo1Mas.getInstance().showInterstitialAd(this);
+        if (Yodo1Mas.getInstance().isInterstitialAdLoaded())
+            Yodo1Mas.getInstance().showInterstitialAd(this);
 
         // These views must exist in the layout set above, because genera writes to randomResult.
         generateRandom = (Button) findViewById(R.id.button1);

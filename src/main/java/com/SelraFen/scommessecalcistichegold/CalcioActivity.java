@@ -99,8 +99,8 @@ public class CalcioActivity extends Activity {
 
 			}
 		});
-		Yodo1Mas.getInstance().isInterstitialAdLoaded();
-		Yodo1Mas.getInstance().showInterstitialAd(this);
+		if (Yodo1Mas.getInstance().isInterstitialAdLoaded())
+			Yodo1Mas.getInstance().showInterstitialAd(this);
 
 		// The exit interstitial is preloaded here so it is ready by the time back is pressed.
 		// setFinishOnExit lets the builder finish this activity after the ad, which is why

@@ -119,10 +119,11 @@ public class MixActivity extends Activity {
         });
 
         //  Check whether the MAS interstitial ad is loaded
-        Yodo1Mas.getInstance().isInterstitialAdLoaded();
+        if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
 
-        //  Show the MAS interstitial ad
-        Yodo1Mas.getInstance().showInterstitialAd(this);
+            //  Show the MAS interstitial ad
+            Yodo1Mas.getInstance().showInterstitialAd(this);
+        }
 
 
 

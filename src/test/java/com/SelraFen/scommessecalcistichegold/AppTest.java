@@ -1,7 +1,6 @@
 package com.SelraFen.scommessecalcistichegold;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,8 +123,6 @@ public class AppTest {
 					Intent send = started.getParcelableExtra(Intent.EXTRA_INTENT);
 					assertEquals(Intent.ACTION_SEND, send.getAction());
 					assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Vi Consiglio di provare l'app"));
-				} else if (screenClass == AppsActivity.class && item.getItemId() == R.id.menu) {
-					assertNull(where, started); // the apps page is the shop
 				} else {
 					assertEquals(where, targets.get(item.getItemId()).getName(), started.getComponent().getClassName());
 				}
