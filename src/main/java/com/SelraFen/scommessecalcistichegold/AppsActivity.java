@@ -26,7 +26,7 @@ import com.yodo1.mas.helper.model.Yodo1MasAdBuildConfig;
  * screens.
  */
 public class AppsActivity extends Activity {
-	private  WebView WebView ;
+	private  WebView webView ;
 	private String url="https://developer-apps.example/";
 
 
@@ -35,13 +35,13 @@ public class AppsActivity extends Activity {
 		super.onCreate(savedInstanceState);		
 		setContentView(R.layout.activity_apps);
 
-		this.WebView = (WebView) findViewById(R.id.webView1);		
-		this.WebView.getSettings().setJavaScriptEnabled(true);	
-		this.WebView.getSettings().setLoadsImagesAutomatically(true);					
+		this.webView = (WebView) findViewById(R.id.webView1);		
+		this.webView.getSettings().setJavaScriptEnabled(true);	
+		this.webView.getSettings().setLoadsImagesAutomatically(true);					
 		// A plain WebViewClient keeps pages opened from links inside this WebView rather than
 		// handing them to an external browser.
-		this.WebView.setWebViewClient(new WebViewClient());		
-		this.WebView.loadUrl(this.url);
+		this.webView.setWebViewClient(new WebViewClient());		
+		this.webView.loadUrl(this.url);
 
 
 		// The build config is applied before init so the privacy-dialog setting is in place when

@@ -153,7 +153,7 @@ public class BasiActivity extends Activity {
          */
         public void genera(View v) {
         try {
-        String arrayOfString[]= {"1","X","2"};
+        String esiti[]= {"1","X","2"};
         String risultato="";
 
         // make a new random object
@@ -167,14 +167,14 @@ public class BasiActivity extends Activity {
         // 2 and gives three picks. Zero or a negative count runs no iterations and clears the
         // result to an empty string. Empty or non-numeric text throws NumberFormatException and
         // shows the help dialog instead.
-        float Celcius = Float.valueOf(myEditText.getText().toString());
+        float numeroEventi = Float.valueOf(myEditText.getText().toString());
         // make several random integers
-        for (int i=0; i<Celcius; i++) {
+        for (int i=0; i<numeroEventi; i++) {
 
         int myRandomnumberint = myRandom.nextInt(3);
         // Each pick is uniform over the three entries and is followed by a comma, so three events
         // give something like "1,X,2,", with a trailing comma.
-        risultato=risultato +String.valueOf( arrayOfString[myRandom.nextInt(3)]  + "," );
+        risultato=risultato +String.valueOf( esiti[myRandom.nextInt(3)]  + "," );
 
         }// end for next
 

@@ -176,7 +176,7 @@ public class ExtraActivity extends Activity {
 
         // Each of the six outcomes has a 1 in 6 chance per pick, independent of earlier picks, so
         // repeats can occur.
-        String d[] = {"under", "over","goal","nogoal", "pari", "dispari"};
+        String esiti[] = {"under", "over","goal","nogoal", "pari", "dispari"};
         String risulatatoCompleto = "";
 
         // GENERO UN NUMERO RANDOM
@@ -191,10 +191,10 @@ public class ExtraActivity extends Activity {
         for(int i=0; i<numeroEventi;i++){
 
             myRandom.nextInt(6);
-            // nextInt(6) returns 0 to 5, exactly the indexes of d, so adding an outcome to d means
+            // nextInt(6) returns 0 to 5, exactly the indexes of esiti, so adding an outcome to esiti means
             // raising this bound too. Every pick keeps its trailing comma, so 2 events give e.g.
             // "over,pari,".
-            risulatatoCompleto+= String.valueOf(d[myRandom.nextInt(6)]+",");
+            risulatatoCompleto+= String.valueOf(esiti[myRandom.nextInt(6)]+",");
 
 
         }
@@ -203,7 +203,7 @@ public class ExtraActivity extends Activity {
         randomResult.setText(risulatatoCompleto);
 
 
-   } catch (NumberFormatException a){
+   } catch (NumberFormatException nfe){
 
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
 

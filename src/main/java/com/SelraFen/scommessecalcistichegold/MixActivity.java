@@ -217,7 +217,7 @@ public class MixActivity extends Activity {
 
             // Each of the nine outcomes has a 1 in 9 chance per pick, independent of earlier
             // picks, so repeats can occur. "1", "x" and "2" are plain strings like the rest.
-            String d[] = {"under", "over", "goal", "nogoal", "pari", "dispari", "1", "x", "2"};
+            String esiti[] = {"under", "over", "goal", "nogoal", "pari", "dispari", "1", "x", "2"};
             String risulatatoCompleto = "";
 
 
@@ -232,10 +232,10 @@ public class MixActivity extends Activity {
         for(int i=0; i<numeroEventi;i++){
 
             myRandom.nextInt(9);
-            // nextInt(9) returns 0 to 8, matching the nine entries of d, so the bound must follow
+            // nextInt(9) returns 0 to 8, matching the nine entries of esiti, so the bound must follow
             // the array length. Every pick keeps a trailing comma, so 3 events give e.g.
             // "goal,x,pari,".
-            risulatatoCompleto+= String.valueOf(d[myRandom.nextInt(9)]+",");
+            risulatatoCompleto+= String.valueOf(esiti[myRandom.nextInt(9)]+",");
 
 
 
@@ -246,7 +246,7 @@ public class MixActivity extends Activity {
 
 
 
-    } catch (NumberFormatException a){
+    } catch (NumberFormatException nfe){
 
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
 

@@ -217,7 +217,7 @@ public class RisultatoEsattoActivity extends Activity {
         // The 36 entries hold every score from 0-0 to 5-5 exactly once (6 home values times 6 away
         // values), so each score has a 1 in 36 chance per pick. Allowing 6 goals on a side would
         // take 13 more entries, 49 in all, and a matching bound below.
-        String d[] = {"0-0", "1-0", "2-0", "3-0", "4-0", "5-0",
+        String esiti[] = {"0-0", "1-0", "2-0", "3-0", "4-0", "5-0",
                 "0-1", "0-2","0-3","0-4", "0-5",
                 "1-1", "2-1", "3-1","4-1","5-1",
                 "1-2", "1-3","1-4","1-5",
@@ -243,9 +243,9 @@ public class RisultatoEsattoActivity extends Activity {
         for(int i=0; i<numeroEventi;i++){
 
             myRandom.nextInt(36);
-            // nextInt(36) returns 0 to 35, exactly the indexes of d, so the bound must follow the
+            // nextInt(36) returns 0 to 35, exactly the indexes of esiti, so the bound must follow the
             // array length. Every pick keeps a trailing comma, so 2 events give e.g. "1-0,3-3,".
-            risulatatoCompleto+= String.valueOf(d[myRandom.nextInt(36)]+",");
+            risulatatoCompleto+= String.valueOf(esiti[myRandom.nextInt(36)]+",");
 
 
 
@@ -255,7 +255,7 @@ public class RisultatoEsattoActivity extends Activity {
         // The whole text is replaced on each press, not appended to.
         randomResult.setText(risulatatoCompleto);
 
-        } catch (NumberFormatException a){
+        } catch (NumberFormatException nfe){
 
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
 
