@@ -35,7 +35,7 @@ public class AppsActivity extends Activity {
 		super.onCreate(savedInstanceState);		
 		setContentView(R.layout.activity_apps);
 
-		this.webView = (WebView) findViewById(R.id.webView1);		
+		this.webView = findViewById(R.id.webView1);		
 		this.webView.getSettings().setJavaScriptEnabled(true);	
 		this.webView.getSettings().setLoadsImagesAutomatically(true);					
 		// A plain WebViewClient keeps pages opened from links inside this WebView rather than

@@ -84,8 +84,8 @@ public class BasiActivity extends Activity {
             Yodo1Mas.getInstance().showInterstitialAd(this);
 
         // These views must exist in the layout set above, because genera writes to randomResult.
-        generateRandom = (Button) findViewById(R.id.button1);
-        randomResult = (TextView) findViewById(R.id.textView2);
+        generateRandom = findViewById(R.id.button1);
+        randomResult = findViewById(R.id.textView2);
 
         Ogury.start(new OguryConfiguration.Builder(this, "YOUR_OGURY_ASSET_KEY")
                 .build());
@@ -162,7 +162,7 @@ public class BasiActivity extends Activity {
         ArrayList<String> RandomCollection = new ArrayList<>();
 
 
-        EditText myEditText = (EditText) findViewById(R.id.editText1);
+        EditText myEditText = findViewById(R.id.editText1);
         // Parsed as a float, so a fractional count rounds up in the loop: "2.5" runs for i = 0, 1,
         // 2 and gives three picks. Zero or a negative count runs no iterations and clears the
         // result to an empty string. Empty or non-numeric text throws NumberFormatException and
