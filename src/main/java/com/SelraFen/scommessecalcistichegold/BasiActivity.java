@@ -30,7 +30,6 @@ import com.yodo1.mas.error.Yodo1MasError;
 import com.yodo1.mas.event.Yodo1MasAdEvent;
 import com.yodo1.mas.helper.model.Yodo1MasAdBuildConfig;
 
-import java.util.ArrayList;
 import java.util.Random;
 
 /**
@@ -159,8 +158,6 @@ public class BasiActivity extends Activity {
         // make a new random object
         myRandom = new Random();
 
-        ArrayList<String> RandomCollection = new ArrayList<>();
-
 
         EditText myEditText = findViewById(R.id.editText1);
         // Parsed as a float, so a fractional count rounds up in the loop: "2.5" runs for i = 0, 1,
@@ -171,10 +168,9 @@ public class BasiActivity extends Activity {
         // make several random integers
         for (int i=0; i<numeroEventi; i++) {
 
-        int myRandomnumberint = myRandom.nextInt(3);
         // Each pick is uniform over the three entries and is followed by a comma, so three events
         // give something like "1,X,2,", with a trailing comma.
-        risultato=risultato +String.valueOf( esiti[myRandom.nextInt(3)]  + "," );
+        risultato=risultato + esiti[myRandom.nextInt(esiti.length)]  + ",";
 
         }// end for next
 

@@ -29,7 +29,6 @@ import com.yodo1.mas.Yodo1Mas;
 import com.yodo1.mas.error.Yodo1MasError;
 import com.yodo1.mas.helper.model.Yodo1MasAdBuildConfig;
 
-import java.util.ArrayList;
 import java.util.Random;
 
 /**
@@ -181,7 +180,6 @@ public class ExtraActivity extends Activity {
 
         // GENERO UN NUMERO RANDOM
         myRandom = new Random();
-        ArrayList<Integer> list = new ArrayList<Integer>();
         // The count is parsed as a float, so a fractional entry rounds up in the loop: "2.5" runs
         // i = 0, 1, 2 and gives three picks. Empty or non-numeric text throws
         // NumberFormatException and reaches the dialog below. Zero or a negative count gives an
@@ -190,11 +188,8 @@ public class ExtraActivity extends Activity {
 
         for(int i=0; i<numeroEventi;i++){
 
-            myRandom.nextInt(6);
-            // nextInt(6) returns 0 to 5, exactly the indexes of esiti, so adding an outcome to esiti means
-            // raising this bound too. Every pick keeps its trailing comma, so 2 events give e.g.
-            // "over,pari,".
-            risulatatoCompleto+= String.valueOf(esiti[myRandom.nextInt(6)]+",");
+            // Every pick keeps its trailing comma, so 2 events give e.g. "over,pari,".
+            risulatatoCompleto+= esiti[myRandom.nextInt(esiti.length)]+",";
 
 
         }

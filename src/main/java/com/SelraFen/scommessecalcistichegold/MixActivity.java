@@ -30,7 +30,6 @@ import com.yodo1.mas.error.Yodo1MasError;
 import com.yodo1.mas.event.Yodo1MasAdEvent;
 import com.yodo1.mas.helper.model.Yodo1MasAdBuildConfig;
 
-import java.util.ArrayList;
 import java.util.Random;
 
 /**
@@ -222,7 +221,6 @@ public class MixActivity extends Activity {
 
 
         myRandom = new Random();
-        ArrayList<Integer> list = new ArrayList<Integer>();
         // The count is parsed as a float, so a fractional entry rounds up in the loop: "2.5" runs
         // i = 0, 1, 2 and gives three picks. Empty or non-numeric text throws
         // NumberFormatException and reaches the dialog below. Zero or a negative count gives an
@@ -231,11 +229,8 @@ public class MixActivity extends Activity {
 
         for(int i=0; i<numeroEventi;i++){
 
-            myRandom.nextInt(9);
-            // nextInt(9) returns 0 to 8, matching the nine entries of esiti, so the bound must follow
-            // the array length. Every pick keeps a trailing comma, so 3 events give e.g.
-            // "goal,x,pari,".
-            risulatatoCompleto+= String.valueOf(esiti[myRandom.nextInt(9)]+",");
+            // Every pick keeps a trailing comma, so 3 events give e.g. "goal,x,pari,".
+            risulatatoCompleto+= esiti[myRandom.nextInt(esiti.length)]+",";
 
 
 

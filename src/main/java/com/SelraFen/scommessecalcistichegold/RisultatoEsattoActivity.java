@@ -30,7 +30,6 @@ import com.yodo1.mas.error.Yodo1MasError;
 import com.yodo1.mas.event.Yodo1MasAdEvent;
 import com.yodo1.mas.helper.model.Yodo1MasAdBuildConfig;
 
-import java.util.ArrayList;
 import java.util.Random;
 
 /**
@@ -216,7 +215,7 @@ public class RisultatoEsattoActivity extends Activity {
 
         // The 36 entries hold every score from 0-0 to 5-5 exactly once (6 home values times 6 away
         // values), so each score has a 1 in 36 chance per pick. Allowing 6 goals on a side would
-        // take 13 more entries, 49 in all, and a matching bound below.
+        // take 13 more entries, 49 in all.
         String esiti[] = {"0-0", "1-0", "2-0", "3-0", "4-0", "5-0",
                 "0-1", "0-2","0-3","0-4", "0-5",
                 "1-1", "2-1", "3-1","4-1","5-1",
@@ -233,7 +232,6 @@ public class RisultatoEsattoActivity extends Activity {
 
 
         myRandom = new Random();
-        ArrayList<Integer> list = new ArrayList<Integer>();
         // The count is parsed as a float, so a fractional entry rounds up in the loop: "2.5" runs
         // i = 0, 1, 2 and gives three scores. Empty or non-numeric text throws
         // NumberFormatException and reaches the dialog below. Zero or a negative count gives an
@@ -242,10 +240,8 @@ public class RisultatoEsattoActivity extends Activity {
 
         for(int i=0; i<numeroEventi;i++){
 
-            myRandom.nextInt(36);
-            // nextInt(36) returns 0 to 35, exactly the indexes of esiti, so the bound must follow the
-            // array length. Every pick keeps a trailing comma, so 2 events give e.g. "1-0,3-3,".
-            risulatatoCompleto+= String.valueOf(esiti[myRandom.nextInt(36)]+",");
+            // Every pick keeps a trailing comma, so 2 events give e.g. "1-0,3-3,".
+            risulatatoCompleto+= esiti[myRandom.nextInt(esiti.length)]+",";
 
 
 
