@@ -76,7 +76,7 @@ public class CalcioActivity extends Activity {
 			}
 		});
 
-		Yodo1MasUserPrivacyConfig build = new Yodo1MasUserPrivacyConfig.Builder()
+		Yodo1MasUserPrivacyConfig privacyConfig = new Yodo1MasUserPrivacyConfig.Builder()
 				.titleBackgroundColor(Color.BLUE)
 				.titleTextColor(Color.WHITE)
 				.contentBackgroundColor(Color.WHITE)
